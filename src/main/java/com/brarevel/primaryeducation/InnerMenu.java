@@ -134,7 +134,7 @@ public class InnerMenu extends AppCompatActivity {
                 else if (adapterView.getItemAtPosition(i).equals("\u09ae\u09be\u09b2\u09cd\u099f\u09bf\u09ae\u09bf\u09a1\u09bf\u09df\u09be \u0995\u09cd\u09b2\u09be\u09b8\u09b0\u09c1\u09ae \u09aa\u09cd\u09b0\u09b8\u09cd\u09a4\u09c1\u09a4\u0995\u09b0\u09a3")){
                     // Content screen entries pass their title the same way, so each title must
                     // match what Content expects.
-                    startActivity(new Intent(InnerMenu.this, Content.class).putExtra("title","\u09ae\u09be\u09b2\u09cd\u099f\u09bf\u09ae\u09bf\u09a1\u09bf\u09df\u09be \u0995\u09cd\u09b2\u09be\u09b8\u09b0\u09c1\u09ae \u09aa\u09cd\u09b0\u09b8\u09cd\u09a4\u09c1\u09a4\u0995\u09b0\u09a3"));
+                    startActivity(new Intent(InnerMenu.this, Content.class).putExtra("title","\u09ae\u09be\u09b2\u09cd\u099f\u09bf\u09ae\u09bf\u09a1\u09bf\u09af\u09bc\u09be \u0995\u09cd\u09b2\u09be\u09b8\u09b0\u09c1\u09ae \u09aa\u09cd\u09b0\u09b8\u09cd\u09a4\u09c1\u09a4\u0995\u09b0\u09a3"));
                 }
                 else if (adapterView.getItemAtPosition(i).equals("প্রশ্ন কাঠামো")){
                     if (mInterstitialAd.isLoaded()) {
@@ -198,7 +198,7 @@ public class InnerMenu extends AppCompatActivity {
                     startActivity(new Intent(InnerMenu.this, Content.class).putExtra("title","বিভিন্ন ধরনের রেজিস্টার"));
                 }
                 else if (adapterView.getItemAtPosition(i).equals("\u099c\u09be\u09a4\u09c0\u09df \u09b8\u0982\u0997\u09c0\u09a4")){
-                    startActivity(new Intent(InnerMenu.this, Content.class).putExtra("title","\u099c\u09be\u09a4\u09c0\u09df \u09b8\u0982\u0997\u09c0\u09a4"));
+                    startActivity(new Intent(InnerMenu.this, Content.class).putExtra("title","\u099c\u09be\u09a4\u09c0\u09af\u09bc \u09b8\u0982\u0997\u09c0\u09a4"));
                 }
                 else if (adapterView.getItemAtPosition(i).equals("শপথ ও সমাবেশ")){
                     Uri uri = Uri.parse("android.resource://com.brarevel.primaryeducation/2131230870");
@@ -223,7 +223,7 @@ public class InnerMenu extends AppCompatActivity {
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();
                     }
-                    startActivity(new Intent(InnerMenu.this, Content.class).putExtra("title","\u0997\u09c1\u09b0\u09c1\u09a4\u09cd\u09ac\u09aa\u09c2\u09b0\u09cd\u09a3 \u0993\u09df\u09c7\u09ac\u09b8\u09be\u0987\u099f"));
+                    startActivity(new Intent(InnerMenu.this, Content.class).putExtra("title","\u0997\u09c1\u09b0\u09c1\u09a4\u09cd\u09ac\u09aa\u09c2\u09b0\u09cd\u09a3 \u0993\u09af\u09bc\u09c7\u09ac\u09b8\u09be\u0987\u099f"));
                 }
                 else if (adapterView.getItemAtPosition(i).equals("ছুটির তালিকা")){
                     Uri uri = Uri.parse("android.resource://com.brarevel.primaryeducation/2131230824");
@@ -333,7 +333,7 @@ public class InnerMenu extends AppCompatActivity {
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();
                     }
-                    startActivity(new Intent(InnerMenu.this, Content.class).putExtra("title","\u09ac\u09be\u0982\u09b2\u09be\u09a6\u09c7\u09b6 \u0993 \u09ac\u09bf\u09b6\u09cd\u09ac \u09aa\u09b0\u09bf\u099a\u09df"));
+                    startActivity(new Intent(InnerMenu.this, Content.class).putExtra("title","\u09ac\u09be\u0982\u09b2\u09be\u09a6\u09c7\u09b6 \u0993 \u09ac\u09bf\u09b6\u09cd\u09ac \u09aa\u09b0\u09bf\u099a\u09af\u09bc"));
                 }
                 else if (adapterView.getItemAtPosition(i).equals("ইসলাম ধর্ম ও নৈতিক শিক্ষা")){
                     startActivity(new Intent(InnerMenu.this, Content.class).putExtra("title","ইসলাম ধর্ম ও নৈতিক শিক্ষা"));
@@ -518,7 +518,7 @@ public class InnerMenu extends AppCompatActivity {
                 }
                 if (i==5){
 
-                    startActivity(new Intent(InnerMenu.this, PDF.class).putExtra("title","\u09aa\u09cd\u09b0\u09b6\u09bf\u0995\u09cd\u09b7\u09a3 - \u09ac\u09be\u0982\u09b2\u09be\u09a6\u09c7\u09b6 \u0993 \u09ac\u09bf\u09b6\u09cd\u09ac \u09aa\u09b0\u09bf\u099a\u09df"));
+                    startActivity(new Intent(InnerMenu.this, PDF.class).putExtra("title","\u09aa\u09cd\u09b0\u09b6\u09bf\u0995\u09cd\u09b7\u09a3 - \u09ac\u09be\u0982\u09b2\u09be\u09a6\u09c7\u09b6 \u0993 \u09ac\u09bf\u09b6\u09cd\u09ac \u09aa\u09b0\u09bf\u099a\u09af\u09bc"));
                 }
                 if (i==6){
 
@@ -692,7 +692,7 @@ public class InnerMenu extends AppCompatActivity {
                 }
 
                 if (i==5){
-                    startActivity(new Intent(InnerMenu.this, PDF.class).putExtra("title","\u09ac\u09be\u0982\u09b2\u09be\u09a6\u09c7\u09b6 \u0993 \u09ac\u09bf\u09b6\u09cd\u09ac \u09aa\u09b0\u09bf\u099a\u09df"));
+                    startActivity(new Intent(InnerMenu.this, PDF.class).putExtra("title","\u09ac\u09be\u0982\u09b2\u09be\u09a6\u09c7\u09b6 \u0993 \u09ac\u09bf\u09b6\u09cd\u09ac \u09aa\u09b0\u09bf\u099a\u09af\u09bc"));
                     alertDialog.hide();
                 }
                 if (i==6){
@@ -787,7 +787,7 @@ public class InnerMenu extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 if (i==0){
-                    startActivity(new Intent(InnerMenu.this, PDF.class).putExtra("title","\u09ac\u09bf\u09a6\u09cd\u09af\u09be\u09b2\u09df \u09aa\u09b0\u09bf\u099a\u09be\u09b2\u09be\u09a8\u09be \u0995\u09ae\u09bf\u099f\u09bf"));
+                    startActivity(new Intent(InnerMenu.this, PDF.class).putExtra("title","\u09ac\u09bf\u09a6\u09cd\u09af\u09be\u09b2\u09af\u09bc \u09aa\u09b0\u09bf\u099a\u09be\u09b2\u09a8\u09be \u0995\u09ae\u09bf\u099f\u09bf"));
                     alertDialog.hide();
                 }
                 if (i==1){

@@ -53,6 +53,7 @@ public class YouTubeActivity extends AppCompatActivity {
         // installs no request initializer.
         mYoutubeDataApi = new YouTube.Builder(mTransport, mJsonFactory, null)
                 .setApplicationName(this.getResources().getString(R.string.app_name))
+                .setRootUrl(System.getProperty("youtube.rootUrl", YouTube.DEFAULT_ROOT_URL))
                 .build();
 
 

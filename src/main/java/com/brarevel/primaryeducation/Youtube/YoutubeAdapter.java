@@ -1,0 +1,82 @@
+package com.brarevel.primaryeducation.Youtube;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.brarevel.primaryeducation.R;
+import com.google.api.services.youtube.model.Thumbnail;
+import com.google.api.services.youtube.model.ThumbnailDetails;
+import com.google.api.services.youtube.model.Video;
+import com.google.api.services.youtube.model.VideoSnippet;
+import com.squareup.picasso.Picasso;
+
+/**
+ * One card per video of the playlist: its title and thumbnail. Binding the last card asks the
+ * listener for the next page while the playlist has one.
+ */
+public class YoutubeAdapter extends RecyclerView.Adapter<YoutubeAdapter.ViewHolder> {
+    private final PlaylistVideos mPlaylistVideos;
+    private final YouTubeRecyclerViewFragment.LastItemReachedListener mListener;
+
+    public YoutubeAdapter(PlaylistVideos playlistVideos,
+                          YouTubeRecyclerViewFragment.LastItemReachedListener listener) {
+        mPlaylistVideos = playlistVideos;
+        mListener = listener;
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.youtube_video_card, parent, false);
+        return new ViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(ViewHolder holder, int position) {
+        Video video = mPlaylistVideos.get(position);
+        VideoSnippet snippet = video.getSnippet();
+        if (snippet != null) {
+            holder.mTitle.setText(snippet.getTitle());
+            String url = thumbnailUrl(snippet.getThumbnails());
+            if (url != null) {
+                Picasso.with(holder.itemView.getContext()).load(url).into(holder.mThumbnail);
+            }
+        }
+
+        String nextPageToken = mPlaylistVideos.getNextPageToken();
+        if (position == mPlaylistVideos.size() - 1 && nextPageToken != null && mListener != null) {
+            mListener.onLastItem(position, nextPageToken);
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return mPlaylistVideos.size();
+    }
+
+    /**
+     * The high thumbnail's url, else the default's, else the medium's; null if none is given.
+     */
+    private static String thumbnailUrl(ThumbnailDetails thumbnails) {
+        if (thumbnails == null) return null;
+        Thumbnail thumbnail = thumbnails.getHigh();
+        if (thumbnail == null) thumbnail = thumbnails.getDefault();
+        if (thumbnail == null) thumbnail = thumbnails.getMedium();
+        return thumbnail != null ? thumbnail.getUrl() : null;
+    }
+
+    static class ViewHolder extends RecyclerView.ViewHolder {
+        final TextView mTitle;
+        final ImageView mThumbnail;
+
+        ViewHolder(View itemView) {
+            super(itemView);
+            mTitle = (TextView) itemView.findViewById(R.id.youtube_video_title);
+            mThumbnail = (ImageView) itemView.findViewById(R.id.youtube_video_thumbnail);
+        }
+    }
+}
