@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.app.AlertDialog;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +36,9 @@ public class MainActivityTest {
         Intent a1 = tap(activity, R.id.a1);
         assertEquals(Content.class.getName(), a1.getComponent().getClassName());
         assertEquals("এক নজরে প্রাথমিক শিক্ষা", a1.getStringExtra("title"));
+        Content content = Robolectric.buildActivity(Content.class, a1).setup().get();
+        assertEquals(content.getString(R.string.ek_nojore_prathomik_sikkha),
+                ((TextView) content.findViewById(R.id.contentText)).getText().toString());
 
         Intent a2 = tap(activity, R.id.a2);
         assertEquals(InnerMenu.class.getName(), a2.getComponent().getClassName());
