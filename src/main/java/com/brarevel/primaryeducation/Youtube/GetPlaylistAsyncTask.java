@@ -23,7 +23,7 @@ public class GetPlaylistAsyncTask extends AsyncTask<String, Void, Pair<String, L
     /**
      * Number of playlist items asked for per page.
      */
-    public static final long PAGE_SIZE = 10;
+    private static final long PAGE_SIZE = 10;
 
     private final YouTube mYouTubeDataApi;
 
@@ -34,7 +34,7 @@ public class GetPlaylistAsyncTask extends AsyncTask<String, Void, Pair<String, L
     @Override
     protected Pair<String, List<Video>> doInBackground(String... params) {
         String playlistId = params[0];
-        String pageToken = params.length > 1 ? params[1] : null;
+        String pageToken = params[1];
         try {
             PlaylistItemListResponse playlistItems = mYouTubeDataApi.playlistItems()
                     .list("snippet,contentDetails")

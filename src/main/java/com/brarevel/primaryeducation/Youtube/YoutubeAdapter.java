@@ -8,9 +8,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.brarevel.primaryeducation.R;
-import com.google.api.services.youtube.model.Thumbnail;
-import com.google.api.services.youtube.model.ThumbnailDetails;
-import com.google.api.services.youtube.model.Video;
 import com.google.api.services.youtube.model.VideoSnippet;
 import com.squareup.picasso.Picasso;
 
@@ -37,18 +34,14 @@ public class YoutubeAdapter extends RecyclerView.Adapter<YoutubeAdapter.ViewHold
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        Video video = mPlaylistVideos.get(position);
-        VideoSnippet snippet = video.getSnippet();
-        if (snippet != null) {
-            holder.mTitle.setText(snippet.getTitle());
-            String url = thumbnailUrl(snippet.getThumbnails());
-            if (url != null) {
-                Picasso.with(holder.itemView.getContext()).load(url).into(holder.mThumbnail);
-            }
-        }
+        VideoSnippet snippet = mPlaylistVideos.get(position).getSnippet();
+        holder.mTitle.setText(snippet.getTitle());
+        Picasso.with(holder.itemView.getContext())
+                .load(snippet.getThumbnails().getHigh().getUrl())
+                .into(holder.mThumbnail);
 
         String nextPageToken = mPlaylistVideos.getNextPageToken();
-        if (position == mPlaylistVideos.size() - 1 && nextPageToken != null && mListener != null) {
+        if (position == mPlaylistVideos.size() - 1 && nextPageToken != null) {
             mListener.onLastItem(position, nextPageToken);
         }
     }
@@ -56,17 +49,6 @@ public class YoutubeAdapter extends RecyclerView.Adapter<YoutubeAdapter.ViewHold
     @Override
     public int getItemCount() {
         return mPlaylistVideos.size();
-    }
-
-    /**
-     * The high thumbnail's url, else the default's, else the medium's; null if none is given.
-     */
-    private static String thumbnailUrl(ThumbnailDetails thumbnails) {
-        if (thumbnails == null) return null;
-        Thumbnail thumbnail = thumbnails.getHigh();
-        if (thumbnail == null) thumbnail = thumbnails.getDefault();
-        if (thumbnail == null) thumbnail = thumbnails.getMedium();
-        return thumbnail != null ? thumbnail.getUrl() : null;
     }
 
     static class ViewHolder extends RecyclerView.ViewHolder {
