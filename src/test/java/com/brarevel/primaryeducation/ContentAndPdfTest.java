@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.os.Looper;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.WindowManager;
@@ -27,8 +28,10 @@ public class ContentAndPdfTest {
 
     private static void assertShows(String title, int text) {
         Content content = Robolectric.buildActivity(Content.class, titled(title)).setup().get();
-        assertEquals(content.getString(text),
-                ((TextView) content.findViewById(R.id.contentText)).getText().toString());
+        TextView shown = content.findViewById(R.id.contentText);
+        assertEquals(content.getString(text), shown.getText().toString());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((View) shown.getParent()).getHeight() > 0);
         assertEquals(title, ((Toolbar) content.findViewById(R.id.toolbar)).getTitle());
     }
 
@@ -44,6 +47,8 @@ public class ContentAndPdfTest {
         WebView web = pdf.findViewById(R.id.webview);
         String url = "https://docs.google.com/gview?embedded=true&url=http://bit.ly/2r7i8vx";
         assertEquals(url, shadowOf(web).getLastLoadedUrl());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(web.getMeasuredHeight() > 0);
         View progress = pdf.findViewById(R.id.progressbar);
         assertEquals(View.VISIBLE, progress.getVisibility());
         shadowOf(web).getWebViewClient().onPageFinished(web, url);

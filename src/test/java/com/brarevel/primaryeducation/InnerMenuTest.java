@@ -53,6 +53,8 @@ public class InnerMenuTest {
         InnerMenu menu = open("a6", "তথ্য ও সেবা সংক্রান্ত");
         ListView list = menu.findViewById(R.id.list_item);
         assertEquals(10, list.getCount());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(list.getHeight() > 0);
         TextView title = menu.findViewById(menu.getResources().getIdentifier("mytext", "id", menu.getPackageName()));
         assertEquals("তথ্য ও সেবা সংক্রান্ত", title.getText().toString());
 
