@@ -120,7 +120,7 @@ public class InnerMenu extends AppCompatActivity {
                 else if (adapterView.getItemAtPosition(i).equals("নমুনা পাঠ পরিকল্পনা")){
                     // Shows a single bundled image, identified by its resource URI, in the
                     // full-screen viewer.
-                    Uri uri = Uri.parse("android.resource://com.brarevel.primaryeducation/2131230844");
+                    Uri uri = Uri.parse("android.resource://com.brarevel.primaryeducation/" + R.drawable.nomuna_path_porikolpona);
                     showImage(uri);
                 }
                 else if (adapterView.getItemAtPosition(i).equals("নমুনা রুটিন")){
@@ -184,8 +184,8 @@ public class InnerMenu extends AppCompatActivity {
 
                 }
                 else if (adapterView.getItemAtPosition(i).equals("নমুনা MR")){
-                    Uri uri1 = Uri.parse("android.resource://com.brarevel.primaryeducation/2131230840");
-                    Uri uri2 = Uri.parse("android.resource://com.brarevel.primaryeducation/2131230841");
+                    Uri uri1 = Uri.parse("android.resource://com.brarevel.primaryeducation/" + R.drawable.nomuna_mr_1);
+                    Uri uri2 = Uri.parse("android.resource://com.brarevel.primaryeducation/" + R.drawable.nomuna_mr_2);
                     String[] images = {uri1.toString(),uri2.toString()};
                     // Two images are passed so the viewer can swipe between them. It starts on the
                     // first one.
@@ -201,7 +201,7 @@ public class InnerMenu extends AppCompatActivity {
                     startActivity(new Intent(InnerMenu.this, Content.class).putExtra("title","\u099c\u09be\u09a4\u09c0\u09af\u09bc \u09b8\u0982\u0997\u09c0\u09a4"));
                 }
                 else if (adapterView.getItemAtPosition(i).equals("শপথ ও সমাবেশ")){
-                    Uri uri = Uri.parse("android.resource://com.brarevel.primaryeducation/2131230870");
+                    Uri uri = Uri.parse("android.resource://com.brarevel.primaryeducation/" + R.drawable.shopoth_o_somabesh);
                     showImage(uri);
                 }
                 else if (adapterView.getItemAtPosition(i).equals("শুদ্ধাচার")){
@@ -226,7 +226,7 @@ public class InnerMenu extends AppCompatActivity {
                     startActivity(new Intent(InnerMenu.this, Content.class).putExtra("title","\u0997\u09c1\u09b0\u09c1\u09a4\u09cd\u09ac\u09aa\u09c2\u09b0\u09cd\u09a3 \u0993\u09af\u09bc\u09c7\u09ac\u09b8\u09be\u0987\u099f"));
                 }
                 else if (adapterView.getItemAtPosition(i).equals("ছুটির তালিকা")){
-                    Uri uri = Uri.parse("android.resource://com.brarevel.primaryeducation/2131230824");
+                    Uri uri = Uri.parse("android.resource://com.brarevel.primaryeducation/" + R.drawable.chutir_talika);
                     showImage(uri);
 
                 }
@@ -285,7 +285,7 @@ public class InnerMenu extends AppCompatActivity {
                     showToast();
                 }
                 else if (adapterView.getItemAtPosition(i).equals("অর্গানোগ্রাম")){
-                    Uri uri = Uri.parse("android.resource://com.brarevel.primaryeducation/2131230857");
+                    Uri uri = Uri.parse("android.resource://com.brarevel.primaryeducation/" + R.drawable.organogram);
                     showImage(uri);
 
                 }
@@ -296,7 +296,7 @@ public class InnerMenu extends AppCompatActivity {
                     startActivity(new Intent(InnerMenu.this, PDF.class).putExtra("title","দপ্তরী"));
                 }
                 else if (adapterView.getItemAtPosition(i).equals("\u09aa\u09cd\u09b0\u09b8\u09cd\u09a4\u09be\u09ac\u09bf\u09a4 \u09a8\u09bf\u09df\u09cb\u0997\u09ac\u09bf\u09a7\u09bf")){
-                    Uri uri = Uri.parse("android.resource://com.brarevel.primaryeducation/2131230865");
+                    Uri uri = Uri.parse("android.resource://com.brarevel.primaryeducation/" + R.drawable.prostabito_niyogbidhi);
                     showImage(uri);
                 }
                 else if (adapterView.getItemAtPosition(i).equals("লক্ষ্য")){
@@ -372,7 +372,7 @@ public class InnerMenu extends AppCompatActivity {
                 }
 
                 else if (adapterView.getItemAtPosition(i).equals("প্রাথমিক শিক্ষাক্রমের সার-সংক্ষেপ")){
-                    Uri uri = Uri.parse("android.resource://com.brarevel.primaryeducation/2131230866");
+                    Uri uri = Uri.parse("android.resource://com.brarevel.primaryeducation/" + R.drawable.sikkhakrom_sar_songkhep);
                     showImage(uri);
             }
                 else if (adapterView.getItemAtPosition(i).equals("PTI")){
@@ -422,8 +422,10 @@ public class InnerMenu extends AppCompatActivity {
      */
     private void dialogShow() {
 
-        // A new dialog is created on each call. The alertDialog field always refers to the most
-        // recent one, which is the one the submenu item handlers hide.
+        // A new dialog is created on each call, after the previous one is dismissed. The
+        // alertDialog field always refers to the most recent one, which is the one the submenu item
+        // handlers hide.
+        if (alertDialog != null) alertDialog.dismiss();
         alertDialog = dialogBuilder.create();
         Window window = alertDialog.getWindow();
         // The window is set to wrap its content in both directions, so the dialog is only as large
@@ -441,6 +443,13 @@ public class InnerMenu extends AppCompatActivity {
             }
         });
         alertDialog.show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The last submenu dialog is only hidden, so its window is still attached.
+        if (alertDialog != null) alertDialog.dismiss();
+        super.onDestroy();
     }
 
     /**
@@ -602,11 +611,11 @@ public class InnerMenu extends AppCompatActivity {
                 if (i==0){
                     // The numeric path of each android.resource URI must name an existing resource
                     // in this package's build. If it does not, the viewer has nothing to display.
-                    Uri uri = Uri.parse("android.resource://com.brarevel.primaryeducation/2131230834");
+                    Uri uri = Uri.parse("android.resource://com.brarevel.primaryeducation/" + R.drawable.joggota_bangla);
                     showImage(uri);
                 }
                 if (i==1){
-                    Uri uri = Uri.parse("android.resource://com.brarevel.primaryeducation/2131230838");
+                    Uri uri = Uri.parse("android.resource://com.brarevel.primaryeducation/" + R.drawable.joggota_english);
                     showImage(uri);
                 }
 
@@ -614,27 +623,27 @@ public class InnerMenu extends AppCompatActivity {
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();
                     }
-                    Uri uri = Uri.parse("android.resource://com.brarevel.primaryeducation/2131230839");
+                    Uri uri = Uri.parse("android.resource://com.brarevel.primaryeducation/" + R.drawable.joggota_gonit);
                     showImage(uri);
                 }
                 if (i==3){
-                    Uri uri = Uri.parse("android.resource://com.brarevel.primaryeducation/2131230836");
+                    Uri uri = Uri.parse("android.resource://com.brarevel.primaryeducation/" + R.drawable.joggota_biggan);
                     showImage(uri);
                 }
                 if (i==4){
                     showToast();
                 }
                 if (i==5){
-                    Uri uri = Uri.parse("android.resource://com.brarevel.primaryeducation/2131230835");
+                    Uri uri = Uri.parse("android.resource://com.brarevel.primaryeducation/" + R.drawable.joggota_bangladesh_o_bisshoporichoy);
                     showImage(uri);
                 }
                 if (i==6){
-                    Uri uri = Uri.parse("android.resource://com.brarevel.primaryeducation/2131230837");
+                    Uri uri = Uri.parse("android.resource://com.brarevel.primaryeducation/" + R.drawable.joggota_dhormo);
                     showImage(uri);
                 }
                 // Indices 6 and 7 use the same resource URI and therefore open the same image.
                 if (i==7){
-                    Uri uri = Uri.parse("android.resource://com.brarevel.primaryeducation/2131230837");
+                    Uri uri = Uri.parse("android.resource://com.brarevel.primaryeducation/" + R.drawable.joggota_dhormo);
                     showImage(uri);
                 }
                 if (i==8){

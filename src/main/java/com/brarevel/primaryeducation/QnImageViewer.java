@@ -60,27 +60,27 @@ public class QnImageViewer extends AppCompatActivity {
             case R.id.q1:
                 // Each case builds an android.resource URI that names a fixed resource inside this
                 // package, and the viewer loads the image from that URI.
-                Uri phat1 = Uri.parse("android.resource://com.brarevel.primaryeducation/2131230859");
+                Uri phat1 = Uri.parse("android.resource://com.brarevel.primaryeducation/" + R.drawable.proshno_kathamo_1);
                 showImage(phat1);
                 break;
             case R.id.q2:
-                Uri phat2 = Uri.parse("android.resource://com.brarevel.primaryeducation/2131230860");
+                Uri phat2 = Uri.parse("android.resource://com.brarevel.primaryeducation/" + R.drawable.proshno_kathamo_2);
                 showImage(phat2);
                 break;
             case R.id.q3:
-                Uri phat3 = Uri.parse("android.resource://com.brarevel.primaryeducation/2131230861");
+                Uri phat3 = Uri.parse("android.resource://com.brarevel.primaryeducation/" + R.drawable.proshno_kathamo_3);
                 showImage(phat3);
                 break;
             case R.id.q4:
-                Uri phat4 = Uri.parse("android.resource://com.brarevel.primaryeducation/2131230862");
+                Uri phat4 = Uri.parse("android.resource://com.brarevel.primaryeducation/" + R.drawable.proshno_kathamo_4);
                 showImage(phat4);
                 break;
             case R.id.q5:
-                Uri phat5 = Uri.parse("android.resource://com.brarevel.primaryeducation/2131230863");
+                Uri phat5 = Uri.parse("android.resource://com.brarevel.primaryeducation/" + R.drawable.proshno_kathamo_5);
                 showImage(phat5);
                 break;
             case R.id.q6:
-                Uri phat6 = Uri.parse("android.resource://com.brarevel.primaryeducation/2131230864");
+                Uri phat6 = Uri.parse("android.resource://com.brarevel.primaryeducation/" + R.drawable.proshno_kathamo_6);
                 showImage(phat6);
                 break;
         }

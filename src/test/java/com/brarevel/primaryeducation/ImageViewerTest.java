@@ -41,7 +41,7 @@ public class ImageViewerTest {
         screen.findViewById(R.id.q3).performClick();
         ViewPager pager = shownPager();
         assertEquals(1, pager.getAdapter().getCount());
-        assertEquals(2131230861, shownImage(pager));
+        assertEquals(R.drawable.proshno_kathamo_3, shownImage(pager));
     }
 
     @Test
@@ -53,9 +53,9 @@ public class ImageViewerTest {
         ViewPager pager = shownPager();
         assertEquals(2, pager.getAdapter().getCount());
         assertEquals(0, pager.getCurrentItem());
-        assertEquals(2131230840, shownImage(pager));
+        assertEquals(R.drawable.nomuna_mr_1, shownImage(pager));
         pager.setCurrentItem(1, false);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(2131230841, shownImage(pager));
+        assertEquals(R.drawable.nomuna_mr_2, shownImage(pager));
     }
 }

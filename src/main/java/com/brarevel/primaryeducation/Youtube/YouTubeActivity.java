@@ -49,13 +49,15 @@ public class YouTubeActivity extends AppCompatActivity {
         // Must match a constant name exactly, since equals is case-sensitive; any other value adds
         // no fragment and leaves the container empty.
         String title = getIntent().getStringExtra("title");
-        // One client is built per onCreate and passed to the fragment; the null third argument
+        // One client is built per onCreate and passed to a new fragment; the null third argument
         // installs no request initializer.
         mYoutubeDataApi = new YouTube.Builder(mTransport, mJsonFactory, null)
                 .setApplicationName(this.getResources().getString(R.string.app_name))
                 .setRootUrl(System.getProperty("youtube.rootUrl", YouTube.DEFAULT_ROOT_URL))
                 .build();
 
+        // After a configuration change the retained fragment is restored by the fragment manager.
+        if (savedInstanceState != null) return;
 
         if (title.equals("ENG_ONE")) {
             getSupportFragmentManager().beginTransaction()

@@ -96,11 +96,17 @@ public class YouTubeRecyclerViewFragment extends Fragment {
         mProgressDialog = new ProgressDialog(getContext());
         mProgressDialog.setMessage("Please Wait");
         mProgressDialog.setCancelable(true);
-        // Shown on every view creation; handleGetPlaylistResult dismisses it only when a non-null
-        // page arrives. Cancelable so back can close it otherwise.
-        mProgressDialog.show();
+        // Shown only before the first fetch; handleGetPlaylistResult dismisses it only when a
+        // non-null page arrives. Cancelable so back can close it otherwise.
+        if (mPlaylistVideos == null) mProgressDialog.show();
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        mProgressDialog.dismiss();
+        super.onDestroyView();
     }
 
     @Override

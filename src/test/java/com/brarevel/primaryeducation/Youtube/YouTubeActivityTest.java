@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -91,6 +92,21 @@ public class YouTubeActivityTest {
         list.scrollToPosition(11);
         settle(list, 13);
         assertEquals(12, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void rotationKeepsOnePlaylistAndNoWaitingDialog() throws Exception {
+        serve(Paths.get(YouTubeApiStub.DEFAULT_DATA_FILE));
+        ActivityController<YouTubeActivity> controller = Robolectric.buildActivity(
+                YouTubeActivity.class, new Intent().putExtra("title", "BANGLA_FOUR")).setup();
+        controller.recreate();
+        assertEquals(1, controller.get().getSupportFragmentManager().getFragments().size());
+        settle((RecyclerView) controller.get().findViewById(R.id.youtube_recycler_view), 10);
+
+        controller.recreate();
+        RecyclerView list = controller.get().findViewById(R.id.youtube_recycler_view);
+        assertEquals(10, list.getAdapter().getItemCount());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
