@@ -21,7 +21,7 @@ public class Content extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.content_activity);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         contentText = findViewById(R.id.contentText);
         // Null when the launching intent carries no "title" extra; setTitle accepts that, but the
         // first equals call below would then throw a NullPointerException.
@@ -31,7 +31,7 @@ public class Content extends AppCompatActivity {
 
         // The banner is requested on every creation, rotation included, because nothing here keeps
         // the loaded ad across a recreated activity.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);

@@ -56,11 +56,11 @@ public class InnerMenu extends AppCompatActivity {
         getSupportActionBar().setCustomView(R.layout.action_bar);
         // The title view lives in the custom action bar layout and is found by its resource name.
         // The layout must keep a view with the id "mytext", or title would be null here.
-        TextView title = (TextView)findViewById(getResources().getIdentifier("mytext", "id", getPackageName()));
+        TextView title = findViewById(getResources().getIdentifier("mytext", "id", getPackageName()));
         title.setText(intent.getStringExtra("title"));
 
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The request agent only tags the ad request. It does not change which ads are served.
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
@@ -92,7 +92,7 @@ public class InnerMenu extends AppCompatActivity {
             }
         }
 
-        listView=(ListView)findViewById(R.id.list_item);
+        listView=findViewById(R.id.list_item);
         // Rows are rendered with the center_text layout, which shows the labels that the click
         // handler compares below.
         ArrayAdapter arrayAdapter=new ArrayAdapter(this,R.layout.center_text,menuItems);
@@ -413,7 +413,7 @@ public class InnerMenu extends AppCompatActivity {
         // This reassigns the shared listView field to the list inside the new dialog. Every
         // submenu method must call dialogBuild before setting an adapter or listener, or it would
         // attach them to whatever list the field held before.
-        listView=(ListView)dialogView.findViewById(R.id.listview);
+        listView=dialogView.findViewById(R.id.listview);
     }
 
     /**
@@ -435,7 +435,7 @@ public class InnerMenu extends AppCompatActivity {
 
         // The cancel button is looked up in dialogView, so dialogBuild must run before dialogShow.
         // Otherwise the button found would belong to the view from an earlier dialog.
-        Button cancel=(Button)dialogView.findViewById(R.id.cancelBT);
+        Button cancel=dialogView.findViewById(R.id.cancelBT);
         cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -77,7 +77,7 @@ public class YouTubeRecyclerViewFragment extends Fragment {
 
         Picasso.with(getActivity()).setIndicatorsEnabled(false);
         View view = inflater.inflate(R.layout.youtube_recycler_view_fragment, container, false);
-        mRecyclerView = (RecyclerView) view.findViewById(R.id.youtube_recycler_view);
+        mRecyclerView = view.findViewById(R.id.youtube_recycler_view);
 
         mRecyclerView.setHasFixedSize(true);
 

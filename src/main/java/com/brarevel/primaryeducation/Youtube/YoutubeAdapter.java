@@ -57,8 +57,8 @@ public class YoutubeAdapter extends RecyclerView.Adapter<YoutubeAdapter.ViewHold
 
         ViewHolder(View itemView) {
             super(itemView);
-            mTitle = (TextView) itemView.findViewById(R.id.youtube_video_title);
-            mThumbnail = (ImageView) itemView.findViewById(R.id.youtube_video_thumbnail);
+            mTitle = itemView.findViewById(R.id.youtube_video_title);
+            mThumbnail = itemView.findViewById(R.id.youtube_video_thumbnail);
         }
     }
 }
