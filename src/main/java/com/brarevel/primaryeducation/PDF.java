@@ -297,8 +297,7 @@ public class PDF extends AppCompatActivity {
      * page finish in the same way as displayPDF.
      */
     private void displayPDFFromGoogle(String link) {
-        String url = link;
-        webview.loadUrl(url);
+        webview.loadUrl(link);
         webview.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {

@@ -60,28 +60,22 @@ public class QnImageViewer extends AppCompatActivity {
             case R.id.q1:
                 // Each case builds an android.resource URI that names a fixed resource inside this
                 // package, and the viewer loads the image from that URI.
-                Uri phat1 = Uri.parse("android.resource://com.brarevel.primaryeducation/" + R.drawable.proshno_kathamo_1);
-                showImage(phat1);
+                showImage(Uri.parse("android.resource://com.brarevel.primaryeducation/" + R.drawable.proshno_kathamo_1));
                 break;
             case R.id.q2:
-                Uri phat2 = Uri.parse("android.resource://com.brarevel.primaryeducation/" + R.drawable.proshno_kathamo_2);
-                showImage(phat2);
+                showImage(Uri.parse("android.resource://com.brarevel.primaryeducation/" + R.drawable.proshno_kathamo_2));
                 break;
             case R.id.q3:
-                Uri phat3 = Uri.parse("android.resource://com.brarevel.primaryeducation/" + R.drawable.proshno_kathamo_3);
-                showImage(phat3);
+                showImage(Uri.parse("android.resource://com.brarevel.primaryeducation/" + R.drawable.proshno_kathamo_3));
                 break;
             case R.id.q4:
-                Uri phat4 = Uri.parse("android.resource://com.brarevel.primaryeducation/" + R.drawable.proshno_kathamo_4);
-                showImage(phat4);
+                showImage(Uri.parse("android.resource://com.brarevel.primaryeducation/" + R.drawable.proshno_kathamo_4));
                 break;
             case R.id.q5:
-                Uri phat5 = Uri.parse("android.resource://com.brarevel.primaryeducation/" + R.drawable.proshno_kathamo_5);
-                showImage(phat5);
+                showImage(Uri.parse("android.resource://com.brarevel.primaryeducation/" + R.drawable.proshno_kathamo_5));
                 break;
             case R.id.q6:
-                Uri phat6 = Uri.parse("android.resource://com.brarevel.primaryeducation/" + R.drawable.proshno_kathamo_6);
-                showImage(phat6);
+                showImage(Uri.parse("android.resource://com.brarevel.primaryeducation/" + R.drawable.proshno_kathamo_6));
                 break;
         }
     }

@@ -38,10 +38,8 @@ public class YouTubeActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.youtube_activity);
 
-        boolean isConnected = isConnected();
-
         // The toast only warns; the activity still builds the client and adds the fragment.
-        if (!isConnected) {
+        if (!isConnected()) {
             Toast.makeText(this, "No Internet Connection Detected", Toast.LENGTH_LONG).show();
 
         }
