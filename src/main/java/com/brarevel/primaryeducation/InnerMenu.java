@@ -867,8 +867,8 @@ public class InnerMenu extends AppCompatActivity {
      */
     private void classTwo(){
         dialogBuild();
-        String[] classOne=getResources().getStringArray(R.array.classTwo);
-        ArrayAdapter arrayAdapter=new ArrayAdapter(this, android.R.layout.simple_list_item_1, android.R.id.text1, classOne);
+        String[] classTwo=getResources().getStringArray(R.array.classTwo);
+        ArrayAdapter arrayAdapter=new ArrayAdapter(this, android.R.layout.simple_list_item_1, android.R.id.text1, classTwo);
         listView.setAdapter(arrayAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -54,7 +54,7 @@ public class PDF extends AppCompatActivity {
 
         // Precondition: the launching intent must carry a "title" string extra, because the chain
         // below calls equals on it directly and a null would throw at the first comparison.
-        String param = getIntent().getStringExtra("title");
+        String title = getIntent().getStringExtra("title");
 
         webview = findViewById(R.id.webview);
 
@@ -72,23 +72,23 @@ public class PDF extends AppCompatActivity {
         // Comparisons are exact and case-sensitive and run top to bottom, and the first equal
         // title wins, so the caller must send the exact text, including the spaces and hyphen in
         // the training titles.
-        if (param.equals("গুরুত্বপূর্ণ প্রজ্ঞাপন")) {
+        if (title.equals("গুরুত্বপূর্ণ প্রজ্ঞাপন")) {
 
             displayPDF("http://bit.ly/2r5HutA");
 
-        } else if (param.equals("শ্রেণীকক্ষ সজ্জিত করণ")) {
+        } else if (title.equals("শ্রেণীকক্ষ সজ্জিত করণ")) {
 
             displayPDF("http://bit.ly/2r4GTsj");
 
-        } else if (param.equals("PTI")) {
+        } else if (title.equals("PTI")) {
 
             displayPDF("http://bit.ly/2r857BE");
 
-        } else if (param.equals("গুরুত্বপূর্ণ নীতিমালা")) {
+        } else if (title.equals("গুরুত্বপূর্ণ নীতিমালা")) {
 
             displayPDF("http://bit.ly/2r75OLx");
 
-        } else if (param.equals("নমুনা রুটিন")) {
+        } else if (title.equals("নমুনা রুটিন")) {
 
             // Orientation and the fullscreen flag are set before the load starts, and only for
             // this title; every other title keeps the default orientation and window.
@@ -96,175 +96,175 @@ public class PDF extends AppCompatActivity {
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
             displayPDF("http://bit.ly/2r4fQNu");
 
-        } else if (param.equals("সিটিজেন চার্টার")) {
+        } else if (title.equals("সিটিজেন চার্টার")) {
 
             displayPDF("http://bit.ly/2r4fIO0");
 
-        } else if (param.equals("দপ্তরী")) {
+        } else if (title.equals("দপ্তরী")) {
 
             displayPDF("http://bit.ly/2r1p8tM");
 
-        } else if (param.equals("ইনডাকশন")) {
+        } else if (title.equals("ইনডাকশন")) {
 
             displayPDF("http://bit.ly/2r5HmdA");
 
-        } else if (param.equals("লিডারশীপ")) {
+        } else if (title.equals("লিডারশীপ")) {
 
             displayPDF("http://bit.ly/2r4GPc3");
 
-        } else if (param.equals("ট্রান্সফার বিধিমালা")) {
+        } else if (title.equals("ট্রান্সফার বিধিমালা")) {
 
             displayPDF("http://bit.ly/2r4HoTd");
 
-        } else if (param.equals("ICT")) {
+        } else if (title.equals("ICT")) {
 
             displayPDF("http://bit.ly/2r1pEYK");
 
-        } else if (param.equals("সহকারী শিক্ষক")) {
+        } else if (title.equals("সহকারী শিক্ষক")) {
 
             displayPDF("http://bit.ly/2r5li2U");
 
-        } else if (param.equals("সহকারী শিক্ষা অফিসার")) {
+        } else if (title.equals("সহকারী শিক্ষা অফিসার")) {
 
             displayPDF("http://bit.ly/2ra1TxU");
 
-        } else if (param.equals("ছুটির তালিকা")) {
+        } else if (title.equals("ছুটির তালিকা")) {
 
             displayPDF("holiday.pdf");
 
-        } else if (param.equals("সাব ক্লাস্টার")) {
+        } else if (title.equals("সাব ক্লাস্টার")) {
 
             displayPDF("http://bit.ly/2r7i8vx");
 
-        } else if (param.equals("প্রাক প্রাথমিক")) {
+        } else if (title.equals("প্রাক প্রাথমিক")) {
 
             displayPDF("http://bit.ly/2r6CsNH");
 
-        } else if (param.equals("একাডেমিক সুপারভিশন")) {
+        } else if (title.equals("একাডেমিক সুপারভিশন")) {
 
             displayPDF("http://bit.ly/2r76mkz");
 
-        } else if (param.equals("বাংলা ভাষা")) {
+        } else if (title.equals("বাংলা ভাষা")) {
 
             displayPDF("http://bit.ly/2r61iNn");
 
-        } else if (param.equals("ইংরেজি ভাষা")) {
+        } else if (title.equals("ইংরেজি ভাষা")) {
 
             displayPDF("http://bit.ly/2r5lPlq");
 
-        } else if (param.equals("প্রাথমিক গণিত")) {
+        } else if (title.equals("প্রাথমিক গণিত")) {
 
             displayPDF("http://bit.ly/2r85xYK");
 
-        } else if (param.equals("প্রাথমিক বিজ্ঞান")) {
+        } else if (title.equals("প্রাথমিক বিজ্ঞান")) {
 
             displayPDF("http://bit.ly/2r4oT16");
 
-        } else if (param.equals("চারু ও কারুকলা")) {
+        } else if (title.equals("চারু ও কারুকলা")) {
 
             displayPDF("http://bit.ly/2r5xPDn");
 
-        } else if (param.equals("বাংলাদেশ ও বিশ্ব পরিচয়")) {
+        } else if (title.equals("বাংলাদেশ ও বিশ্ব পরিচয়")) {
 
             displayPDF("http://bit.ly/2r61MDb");
 
-        } else if (param.equals("ইসলাম ধর্ম ও নৈতিক শিক্ষা")) {
+        } else if (title.equals("ইসলাম ধর্ম ও নৈতিক শিক্ষা")) {
 
             displayPDF("http://bit.ly/2r5aKRe");
 
-        }else if (param.equals("হিন্দু ধর্ম ও নৈতিক শিক্ষা")) {
+        }else if (title.equals("হিন্দু ধর্ম ও নৈতিক শিক্ষা")) {
 
             displayPDF("http://bit.ly/2r5m7c0");
 
-        }else if (param.equals("বৌদ্ধ ধর্ম ও নৈতিক শিক্ষা")) {
+        }else if (title.equals("বৌদ্ধ ধর্ম ও নৈতিক শিক্ষা")) {
 
             displayPDF("http://bit.ly/2r4oJXy");
 
-        }else if (param.equals("খ্রিস্ট ধর্ম ও নৈতিক শিক্ষা")) {
+        }else if (title.equals("খ্রিস্ট ধর্ম ও নৈতিক শিক্ষা")) {
 
             displayPDF("http://bit.ly/2r5ly1S");
 
-        }else if (param.equals("শারীরিক শিক্ষা")) {
+        }else if (title.equals("শারীরিক শিক্ষা")) {
 
             displayPDF("http://bit.ly/2r7i66T");
 
-        }else if (param.equals("সংগীত")) {
+        }else if (title.equals("সংগীত")) {
 
             displayPDF("http://bit.ly/2r7LSsd");
 
-        }else if (param.equals("শুদ্ধাচার")) {
+        }else if (title.equals("শুদ্ধাচার")) {
 
             displayPDF("http://bit.ly/2r76hxh");
 
-        }else if (param.equals("কারিকুলাম")) {
+        }else if (title.equals("কারিকুলাম")) {
 
             displayPDF("http://bit.ly/2r4g5YU");
 
-        }else if (param.equals("তথ্য কণিকা")) {
+        }else if (title.equals("তথ্য কণিকা")) {
 
             displayPDF("http://bit.ly/2r5y9C5");
 
-        }else if (param.equals("মার্কার")) {
+        }else if (title.equals("মার্কার")) {
 
             displayPDF("http://bit.ly/2r5atOh");
 
-        }else if (param.equals("TSN")) {
+        }else if (title.equals("TSN")) {
 
             displayPDF("http://bit.ly/2r6BZuL");
 
         }
-        else if (param.equals("প্রশিক্ষণ - বাংলা")) {
+        else if (title.equals("প্রশিক্ষণ - বাংলা")) {
 
             displayPDF("http://bit.ly/2rbc3OP");
 
         }
-        else if (param.equals("প্রশিক্ষণ - ইংরেজি")) {
+        else if (title.equals("প্রশিক্ষণ - ইংরেজি")) {
 
             displayPDF("http://bit.ly/2r4FXnN");
 
         }
-        else if (param.equals("প্রশিক্ষণ - প্রাথমিক বিজ্ঞান")) {
+        else if (title.equals("প্রশিক্ষণ - প্রাথমিক বিজ্ঞান")) {
 
             displayPDF("http://bit.ly/2r60qZ7");
 
         }
-        else if (param.equals("প্রশিক্ষণ - বাংলাদেশ ও বিশ্ব পরিচয়")) {
+        else if (title.equals("প্রশিক্ষণ - বাংলাদেশ ও বিশ্ব পরিচয়")) {
 
             displayPDF("http://bit.ly/2r5GkOK");
 
         }
-        else if (param.equals("প্রশিক্ষণ - শারীরিক শিক্ষা")) {
+        else if (title.equals("প্রশিক্ষণ - শারীরিক শিক্ষা")) {
 
             displayPDF("http://bit.ly/2r6XkEg");
 
         }
-        else if (param.equals("প্রশিক্ষণ - সংগীত")) {
+        else if (title.equals("প্রশিক্ষণ - সংগীত")) {
 
             displayPDF("http://bit.ly/2r8xK1J");
 
         }
-        else if (param.equals("প্রশিক্ষণ - প্রাথমিক গণিত")) {
+        else if (title.equals("প্রশিক্ষণ - প্রাথমিক গণিত")) {
 
             displayPDF("http://bit.ly/2r4Goyr");
 
         }
-        else if (param.equals("প্রশিক্ষণ - চারু ও কারুকলা")) {
+        else if (title.equals("প্রশিক্ষণ - চারু ও কারুকলা")) {
 
             displayPDF("http://bit.ly/2r6CaGB");
 
-        } else if (param.equals("বিদ্যালয় পরিচালনা কমিটি")) {
+        } else if (title.equals("বিদ্যালয় পরিচালনা কমিটি")) {
 
             displayPDF("http://bit.ly/2r5wexm");
 
-        } else if (param.equals("গ্রেডিং")) {
+        } else if (title.equals("গ্রেডিং")) {
 
             displayPDF("http://bit.ly/2r6t4cO");
 
-        }else if(param.equals("বই বিতরণ")){
+        }else if(title.equals("বই বিতরণ")){
 
             displayPDF("http://bit.ly/2r6Cy7L");
 
-        }else if(param.equals("এডুকেশন ইন ইমারজেন্সি")){
+        }else if(title.equals("এডুকেশন ইন ইমারজেন্সি")){
 
             displayPDF("http://bit.ly/2r5Fm5e");
 

@@ -30,7 +30,7 @@ public class YouTubeRecyclerViewFragment extends Fragment {
      */
     private static final String PLAY_LIST = null;
     private PlaylistVideos mPlaylistVideos;
-    private String mPlaylistIds;
+    private String mPlaylistId;
     private YoutubeAdapter mPlaylistCardAdapter;
     private YouTube mYouTubeDataApi;
     private RecyclerView mRecyclerView;
@@ -67,7 +67,7 @@ public class YouTubeRecyclerViewFragment extends Fragment {
         setRetainInstance(true);
 
         if (getArguments() != null) {
-            mPlaylistIds = getArguments().getString(PLAY_LIST);
+            mPlaylistId = getArguments().getString(PLAY_LIST);
         }
     }
 
@@ -119,7 +119,7 @@ public class YouTubeRecyclerViewFragment extends Fragment {
             reloadUi(mPlaylistVideos, false);
         } else {
             // First load: create the playlist and fetch its videos
-            mPlaylistVideos = new PlaylistVideos(mPlaylistIds);
+            mPlaylistVideos = new PlaylistVideos(mPlaylistId);
             reloadUi(mPlaylistVideos, true);
         }
     }
@@ -184,7 +184,7 @@ public class YouTubeRecyclerViewFragment extends Fragment {
   so that more videos can be fetched.
   */
         public interface LastItemReachedListener {
-        void onLastItem(int lastContactPosition, String pageToken);
+        void onLastItem(int lastPosition, String pageToken);
         }
 
 
